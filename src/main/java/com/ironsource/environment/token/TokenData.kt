@@ -16,7 +16,7 @@ class TokenData {
         message = "Use the new method getToken(context: Context)",
         level = DeprecationLevel.WARNING
     )
-    fun getToken2() = GlobalDataReader.getDataByKeys(tokenKeys).let {
+    fun getToken2() = globalDataReader.getDataByKeys(tokenKeys).let {
         processMetadata(
             it
         )

@@ -1,0 +1,5 @@
+package com.ironsource.environment.token
+
+object TokenKeys {
+    fun keys() = listOf("sessionId", "md")
+}
